@@ -1,0 +1,4 @@
+package kd.hr.hbp.common.model.history.task;
+
+public class HisVersionEffectTaskParam {
+}
